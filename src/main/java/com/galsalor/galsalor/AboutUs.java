@@ -41,20 +41,20 @@ public class AboutUs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById call; otherwise those lookups return null and the
-        // casts and setText calls below throw.
+        // setText calls below throw.
         setContentView(R.layout.activity_about_us);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // AppCompat throws IllegalStateException here if the activity theme already supplies a
         // window action bar.
         setSupportActionBar(toolbar);
-        TextView  drnafyadtextView=(TextView)findViewById(R.id.drnafyaddetails);
+        TextView  drnafyadtextView=findViewById(R.id.drnafyaddetails);
         drnafyadtextView.setText(Html.fromHtml(drnafyaddetailsHtml));
-        TextView  bushatextView=(TextView)findViewById(R.id.bushdetails);
+        TextView  bushatextView=findViewById(R.id.bushdetails);
         bushatextView.setText(Html.fromHtml(bushadetailsHtml));
 
 
-        CircleImageView homecircleImageView=(CircleImageView)findViewById(R.id.home);
+        CircleImageView homecircleImageView=findViewById(R.id.home);
         homecircleImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class AboutUs extends AppCompatActivity {
             }
         });
 
-        CircleImageView aboutuscircleImageView=(CircleImageView)findViewById(R.id.aboutus);
+        CircleImageView aboutuscircleImageView=findViewById(R.id.aboutus);
         aboutuscircleImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
